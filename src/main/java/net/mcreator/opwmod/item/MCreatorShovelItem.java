@@ -1,0 +1,48 @@
+package net.mcreator.opwmod.item;
+
+import net.mcreator.opwmod.OverpoweredWeaponsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mcreator shovel. Its tier matches the pickaxe except for the damage bonus.
+ */
+@OverpoweredWeaponsModElements.ModElement.Tag
+public class MCreatorShovelItem extends OverpoweredWeaponsModElements.ModElement {
+	@ObjectHolder("opwmod:mcreatorshovel")
+	public static final Item block = null;
+	public MCreatorShovelItem(OverpoweredWeaponsModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 2566 uses, speed 10, a damage bonus of 1 and harvest level 4.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2566;
+			}
+			public float func_200928_b() {
+				return 10f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 4;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, (int) (1)));
+			}
+		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("mcreatorshovel"));
+	}
+}
