@@ -63,7 +63,7 @@ public class BlackWidowEntity extends OverpoweredWeaponsModElements.ModElement {
         // The builder's raw result is cast through Object because the field is declared as a raw
         // EntityType. The hitbox is 1.4 wide by 0.9 high.
         entity = (EntityType) (Object)
-                EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+                EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                         .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                         .func_206830_a("blackwidow").setRegistryName("blackwidow");
         elements.entities.add(() -> entity);

@@ -62,7 +62,7 @@ public class DemonicEyeEntity extends OverpoweredWeaponsModElements.ModElement {
         // The extra builder call before sizing changes one flag on the builder. The hitbox is 0.6
         // wide by 1.7 high.
         entity = (EntityType) (Object)
-                EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+                EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                         .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
                         .func_220321_a(0.6f, 1.7f).func_206830_a("demoniceye").setRegistryName("demoniceye");
         elements.entities.add(() -> entity);

@@ -57,7 +57,7 @@ public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// These keys must match the names the procedure looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
 					$_dependencies.put("world", world);

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeMap extends AbstractAttributeMap {
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,16 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	void func_111121_a(AttributeModifier modifier);
+
+	void func_188479_b(java.util.UUID id);
+
+	double func_111126_e();
+}

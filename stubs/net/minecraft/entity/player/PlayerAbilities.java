@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

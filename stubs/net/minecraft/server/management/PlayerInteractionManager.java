@@ -1,0 +1,25 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.server.management;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class PlayerInteractionManager {
+	public final ServerPlayerEntity field_73090_b;
+
+	public PlayerInteractionManager(ServerPlayerEntity player) {
+		this.field_73090_b = player;
+	}
+
+	/** The player breaks the block: unbreakable blocks (hardness -1) stay unless in creative; the held item takes its use, and the block drops unless in creative. */
+	public boolean func_180237_b(BlockPos pos) {
+		BlockState state = field_73090_b.field_70170_p.func_180495_p(pos);
+		boolean creative = field_73090_b.field_71075_bZ.field_75098_d;
+		if (state.func_196958_f() || state.func_185887_b(field_73090_b.field_70170_p, pos) < 0.0F && !creative)
+			return false;
+		if (!creative)
+			field_73090_b.func_184614_ca().func_179548_a(field_73090_b.field_70170_p, state, pos, field_73090_b);
+		return field_73090_b.field_70170_p.func_175655_b(pos, !creative);
+	}
+}

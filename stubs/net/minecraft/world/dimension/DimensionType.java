@@ -1,0 +1,60 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraft.world.dimension;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
+	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", OverworldDimension::new, true, null));
+	private final int id;
+	private final String suffix;
+	private final String directory;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+	private final ModDimension modType;
+
+	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
+			ModDimension modType) {
+		this.id = id;
+		this.suffix = suffix;
+		this.directory = directory;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+		this.modType = modType;
+	}
+
+	public static DimensionType func_212677_a(String name, DimensionType type) {
+		REGISTRY.put(new ResourceLocation(name), type);
+		return type;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return REGISTRY.get(name);
+	}
+
+	public static ResourceLocation func_212678_a(DimensionType type) {
+		return REGISTRY.entrySet().stream().filter(e -> e.getValue() == type).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public static int nextId() {
+		return REGISTRY.values().stream().mapToInt(type -> type.id).max().orElse(0) + 1;
+	}
+
+	public int func_186068_a() {
+		return id - 1;
+	}
+
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+}

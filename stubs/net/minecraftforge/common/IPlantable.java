@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in, not the game.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	PlantType getPlantType(IBlockReader world, BlockPos pos);
+}
