@@ -79,10 +79,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return true;
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return field_149789_z;
-	}
-
 	public void func_196265_a(BlockState state, World world, BlockPos pos, Random random) {
 		func_196267_b(state, world, pos, random);
 	}

@@ -105,10 +105,6 @@ public abstract class Entity {
 		return type.func_220333_h();
 	}
 
-	public float func_213302_cg() {
-		return type.func_220334_j();
-	}
-
 	public float func_70047_e() {
 		return type.func_220334_j() * 0.85F;
 	}
@@ -163,16 +159,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_184178_b(ServerPlayerEntity player) {

@@ -82,16 +82,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public int func_70627_aG() {
-		return 80;
 	}
 
 	/** Target goals, goals, the path, updateAITasks, then the movement controller, as the game orders them. */

@@ -52,20 +52,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
-	public int func_77976_d() {
-		return item.func_77639_j();
 	}
 
 	public int func_77958_k() {

@@ -11,8 +11,4 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.typeIn = type;
 	}
-
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
 }

@@ -25,8 +25,4 @@ public class MinecraftServer {
 		}
 		return world;
 	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 
@@ -31,16 +30,5 @@ public class DungeonHooks {
 		}
 		dungeonMobs.add(new DungeonMob(rarity, type));
 		return rarity;
-	}
-
-	public static EntityType<?> getRandomDungeonMob(Random rand) {
-		int total = dungeonMobs.stream().mapToInt(mob -> mob.weight).sum();
-		int roll = rand.nextInt(total);
-		for (DungeonMob mob : dungeonMobs) {
-			roll -= mob.weight;
-			if (roll < 0)
-				return mob.type;
-		}
-		throw new IllegalStateException("No dungeon mobs");
 	}
 }

@@ -6,9 +6,7 @@ import java.util.Map;
 
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
-	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
 	private final String name;
 
 	private ToolType(String name) {
@@ -17,9 +15,5 @@ public final class ToolType {
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	public void addModFile(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}

@@ -1,11 +1,9 @@
 // Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.userdev;
 
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;

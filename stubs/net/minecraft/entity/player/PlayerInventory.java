@@ -22,16 +22,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Each carried stack's inventory tick, then Forge's armour tick for each worn piece. */
 	public void func_70429_k() {
 		for (List<ItemStack> list : new List[]{field_70462_a, field_70460_b, field_184439_c}) {

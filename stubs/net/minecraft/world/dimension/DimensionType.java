@@ -38,23 +38,11 @@ public class DimensionType {
 		return REGISTRY.get(name);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return REGISTRY.entrySet().stream().filter(e -> e.getValue() == type).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public static int nextId() {
 		return REGISTRY.values().stream().mapToInt(type -> type.id).max().orElse(0) + 1;
 	}
 
-	public int func_186068_a() {
-		return id - 1;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 }

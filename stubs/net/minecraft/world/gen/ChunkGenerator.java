@@ -29,14 +29,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		this.field_222543_d = settings;
 	}
 
-	public C func_201496_a_() {
-		return field_222543_d;
-	}
-
-	public BiomeProvider func_202090_b() {
-		return field_222542_c;
-	}
-
 	public void makeBase(ChunkPos chunk, BiConsumer<BlockPos, BlockState> setter) {
 		for (int x = chunk.func_180334_c(); x < chunk.func_180334_c() + 16; x++) {
 			for (int z = chunk.func_180333_d(); z < chunk.func_180333_d() + 16; z++) {

@@ -37,10 +37,6 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	public ChunkGenerator<?> getChunkGenerator() {
-		return generator;
-	}
-
 	@Override
 	protected void generateBase(ChunkPos pos, BlockState[] blocks) {
 		generator.makeBase(pos, (p, state) -> blocks[index(p.func_177958_n(), p.func_177956_o(), p.func_177952_p())] = state);
