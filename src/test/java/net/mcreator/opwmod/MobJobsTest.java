@@ -142,11 +142,14 @@ class MobJobsTest extends ModTest {
 		assertEquals(0.5f, tracker.visibleBossBars.iterator().next().func_186738_f());
 		assertRefuses(mother, potion(), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b);
 		assertEquals(5, all(world, BlackWidowEntity.CustomEntity.class).size());
-		mother.func_70097_a(DamageSource.func_76365_a(player), 200);
-		assertEquals(9, all(world, BlackWidowEntity.CustomEntity.class).size());
-		player.func_70107_b(500, 64, 500);
+		player.func_70107_b(2000, 64, 2000);
 		tick(world, 1);
 		assertTrue(tracker.visibleBossBars.isEmpty());
+		assertTrue(all(world, BlackWidowEntity.CustomEntity.class).isEmpty());
+		assertTrue(world.field_72996_f.contains(mother));
+		mother.func_70097_a(DamageSource.func_76365_a(player), 200);
+		assertFalse(mother.func_70089_S());
+		assertEquals(4, all(world, BlackWidowEntity.CustomEntity.class).size());
 	}
 
 	@Test
@@ -181,6 +184,7 @@ class MobJobsTest extends ModTest {
 		EyeLordEntity.CustomEntity lord = mob(EyeLordEntity.entity, world, 2.5, 64, 0.5);
 		assertEquals("The Eye Lord", lord.func_145748_c_().getString());
 		assertEquals(450, lord.func_110138_aP());
+		assertEquals(30, lord.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(0, tickUntilHurt(20));
 		assertTrue(lord.func_70089_S());
 		assertEquals(1, player.visibleBossBars.size());
