@@ -1,8 +1,6 @@
 // Minecraft/Forge stand-in, not the game.
 package net.minecraft.entity;
 
-import com.google.common.collect.Multimap;
-
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -10,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -45,9 +42,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -67,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return (float) func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public void func_70691_i(float amount) {
@@ -247,8 +244,7 @@ public abstract class LivingEntity extends Entity {
 			ItemStack now = func_184582_a(slot);
 			if (last != now) {
 				attributes.func_111148_a(last.func_111283_C(slot));
-				Multimap<String, AttributeModifier> modifiers = now.func_111283_C(slot);
-				attributes.func_111147_b(modifiers);
+				attributes.func_111147_b(now.func_111283_C(slot));
 				lastEquipment.put(slot, now);
 			}
 		}

@@ -1,6 +1,7 @@
 // Minecraft/Forge stand-in, not the game.
 package net.minecraft.item;
 
+import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.LinkedHashMap;
@@ -140,6 +141,6 @@ public final class ItemStack {
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_190926_b() ? com.google.common.collect.HashMultimap.create() : item.func_111205_h(slot);
+		return func_190926_b() ? HashMultimap.create() : item.func_111205_h(slot);
 	}
 }
