@@ -27,13 +27,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
-	protected final boolean field_149789_z;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
-		this.field_149789_z = properties.ticksRandomly;
 		this.defaultState = new BlockState(this, Collections.emptyMap());
 	}
 
@@ -89,15 +87,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/** Only the material and hardness matter to the stand-in; light, collision, random ticks, resistance and harvest rules are the game's. */
 	public static class Properties {
 		private final Material material;
 		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private boolean blocksMovement = true;
-		private boolean ticksRandomly;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -113,32 +106,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Block.Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -34,7 +34,6 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -159,8 +158,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
+	/** Whether the name shows is for the client to draw; not kept. */
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public void func_184178_b(ServerPlayerEntity player) {

@@ -21,16 +21,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
 	private final int trackingRange;
 	private final String name;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, int trackingRange, String name) {
+	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, int trackingRange, String name) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
 		this.trackingRange = trackingRange;
 		this.name = name;
 	}
@@ -75,7 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean immuneToFire;
 		private int trackingRange = 5;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
@@ -97,8 +94,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The stand-in has no fire to be immune to. */
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -120,7 +117,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, immuneToFire, trackingRange, id);
+			return new EntityType<>(factory, classification, width, height, trackingRange, id);
 		}
 	}
 }

@@ -25,23 +25,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	protected final SurfaceBuilderConfig field_201875_ar;
-	protected final float field_76748_D;
-	protected final float field_76749_E;
-	protected final float field_76750_F;
-	protected final float field_76751_G;
-	protected final Biome.RainType field_201834_aD;
-	protected final Biome.Category field_201833_aC;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
 		this.field_201875_ar = builder.surfaceConfig;
-		this.field_76748_D = builder.depth;
-		this.field_76749_E = builder.scale;
-		this.field_76750_F = builder.temperature;
-		this.field_76751_G = builder.downfall;
-		this.field_201834_aD = builder.precipitation;
-		this.field_201833_aC = builder.category;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (EntityClassification classification : EntityClassification.values())
@@ -109,16 +97,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	/** Only the surface matters to the stand-in; climate, category and colours are the game's. */
 	public static class Builder {
 		private SurfaceBuilderConfig surfaceConfig;
-		private Biome.RainType precipitation;
-		private Biome.Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
 
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(net.minecraft.world.gen.surfacebuilders.SurfaceBuilder<C> surfaceBuilder, C config) {
 			this.surfaceConfig = config;
@@ -126,42 +107,34 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.Builder func_205419_a(Biome.Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Biome.Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

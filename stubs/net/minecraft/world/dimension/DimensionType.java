@@ -13,20 +13,12 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = func_212677_a("overworld", new DimensionType(1, "", "", OverworldDimension::new, true, null));
 	private final int id;
-	private final String suffix;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
 			ModDimension modType) {
 		this.id = id;
-		this.suffix = suffix;
-		this.directory = directory;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
 	public static DimensionType func_212677_a(String name, DimensionType type) {

@@ -7,12 +7,10 @@ import java.util.UUID;
 
 /** A base value with modifiers: additions, then the base multipliers, then the total multipliers. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute genericAttribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(AbstractAttributeMap map, IAttribute attribute) {
-		this.genericAttribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 

@@ -6,11 +6,10 @@ import java.util.EnumSet;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
-/** Takes whoever last hurt the mob as its attack target. */
+/** Takes whoever last hurt the mob as its attack target; calling others for help is left out. */
 public class HurtByTargetGoal extends Goal {
 	protected final CreatureEntity field_75299_d;
 	private int revengeTimerOld;
-	private Class<?>[] field_220797_i;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		this.field_75299_d = creature;
@@ -18,7 +17,6 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.field_220797_i = reinforcementTypes;
 		return this;
 	}
 
