@@ -27,11 +27,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final float field_149782_v;
+	private final int harvestLevel;
+	private final ToolType harvestTool;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149782_v = properties.hardness;
+		this.harvestLevel = properties.harvestLevel;
+		this.harvestTool = properties.harvestTool;
 		this.defaultState = new BlockState(this, Collections.emptyMap());
 	}
 
@@ -87,10 +91,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	/** Only the material and hardness matter to the stand-in; light, collision, random ticks, resistance and harvest rules are the game's. */
+	/** The tool type that harvests the block, or null where any tool or a bare hand does. */
+	public ToolType getHarvestTool(BlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return harvestLevel;
+	}
+
+	/** Only the material, hardness and harvest rules matter to the stand-in; light, collision, random ticks and resistance are the game's. */
 	public static class Properties {
 		private final Material material;
 		private float hardness;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -122,10 +137,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

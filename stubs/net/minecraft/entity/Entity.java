@@ -80,10 +80,6 @@ public abstract class Entity {
 		this.field_70125_A = pitch;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
 	public double func_70068_e(Entity entity) {
 		double dx = field_70165_t - entity.field_70165_t, dy = field_70163_u - entity.field_70163_u, dz = field_70161_v - entity.field_70161_v;
 		return dx * dx + dy * dy + dz * dz;

@@ -9,37 +9,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** Where and when each entity type may spawn. */
+/** How each entity type is placed when it spawns; the heightmap and the spawn predicate are the game's. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
-	private static class Entry {
-		final Heightmap.Type type;
-		final PlacementType placementType;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(Heightmap.Type type, PlacementType placementType, IPlacementPredicate<?> predicate) {
-			this.type = type;
-			this.placementType = placementType;
-			this.predicate = predicate;
-		}
-	}
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> entityType, PlacementType placementType, Heightmap.Type heightMapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(entityType, new Entry(heightMapType, placementType, predicate)) != null)
+		if (REGISTRY.put(entityType, placementType) != null)
 			throw new IllegalStateException("Duplicate registration for type " + entityType.getRegistryName());
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> entityType) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityType, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(entityType);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(entityType, world, reason, pos, random);
+		return REGISTRY.getOrDefault(entityType, PlacementType.NO_RESTRICTIONS);
 	}
 
 	public enum PlacementType {

@@ -21,6 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeItem;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -28,14 +29,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -45,20 +42,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return this;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
 	}
 
 	public boolean func_219971_r() {
@@ -75,6 +64,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
+	}
+
+	/** The item's level as a tool of the given type, or -1 where it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
@@ -129,10 +123,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return false;
 	}
 
+	/** Stack size and creative tab are the game's; the stand-in keeps damage and food. */
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
 		private Food food;
 
 		public Item.Properties func_221540_a(Food food) {
@@ -143,7 +136,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		public Item.Properties func_200917_a(int maxStackSize) {
 			if (this.maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -153,12 +145,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}

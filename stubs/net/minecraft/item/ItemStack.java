@@ -27,6 +27,8 @@ import net.minecraft.world.World;
 /** An item with a count, damage and enchantments (kept as a map, not as NBT). */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	/** What an empty stack's calls reach, as the game's air item: every default of Item. */
+	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count;
 	private int damage;
@@ -57,8 +59,12 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	private Item item() {
+		return func_190926_b() ? AIR : item;
+	}
+
 	public int func_77958_k() {
-		return item.func_77612_l();
+		return item().func_77612_l();
 	}
 
 	public boolean func_77984_f() {
@@ -104,19 +110,19 @@ public final class ItemStack {
 	}
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
-		return item.func_195939_a(context);
+		return item().func_195939_a(context);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return item.func_77659_a(world, player, hand);
+		return item().func_77659_a(world, player, hand);
 	}
 
 	public ItemStack func_77950_b(World world, LivingEntity entity) {
-		return item.func_77654_b(this, world, entity);
+		return item().func_77654_b(this, world, entity);
 	}
 
 	public int func_77988_m() {
-		return item.func_77626_a(this);
+		return item().func_77626_a(this);
 	}
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
@@ -125,19 +131,19 @@ public final class ItemStack {
 	}
 
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
-		item.func_77622_d(this, world, player);
+		item().func_77622_d(this, world, player);
 	}
 
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		item.func_77644_a(this, target, attacker);
+		item().func_77644_a(this, target, attacker);
 	}
 
 	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		item.func_179218_a(this, world, state, pos, player);
+		item().func_179218_a(this, world, state, pos, player);
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {
-		item.onArmorTick(this, world, player);
+		item().onArmorTick(this, world, player);
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {

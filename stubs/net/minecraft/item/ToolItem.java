@@ -28,9 +28,11 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
+	/** The tier's efficiency on a block whose harvest tool this item is, or that it lists; else 1. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
-		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+		boolean harvestTool = getHarvestLevel(stack, state.func_177230_c().getHarvestTool(state), null, state) >= 0;
+		return harvestTool || effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -101,7 +100,7 @@ public class LaunchTesting {
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(new HashSet<>()));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		modId = id;
 		return id;
 	}

@@ -14,11 +14,17 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.opwmod.block.ChampionOreBlockBlock;
+import net.mcreator.opwmod.block.CrimstoneBlock;
+import net.mcreator.opwmod.entity.BlackWidowEntity;
 import net.mcreator.opwmod.procedures.CaveClockRightClickedInAirProcedure;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -196,5 +202,32 @@ class ItemJobsTest extends ModTest {
 				assertFalse(armour.func_77973_b().func_82789_a(armour, new ItemStack(item(ingot.startsWith("c") ? "mcreatoringot" : "championingot"))));
 			}
 		}
+	}
+
+	@Test
+	void pickaxesHarvestBlocksUpToTheirLevelAndTheEmptyHandBreaksAndHitsForOne() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		Object[][] breaks = {{"", CrimstoneBlock.block, 0}, {"mcreatorpickaxe", CrimstoneBlock.block, 1}, {"mcreatorpickaxe", ChampionOreBlockBlock.block, 0},
+				{"infiaxe", ChampionOreBlockBlock.block, 1}};
+		for (Object[] b : breaks) {
+			ItemStack held = b[0].equals("") ? ItemStack.field_190927_a : new ItemStack(item((String) b[0]));
+			Block block = (Block) b[1];
+			player.func_184611_a(Hand.MAIN_HAND, held);
+			world.func_175656_a(pos, block.func_176223_P());
+			assertTrue(player.field_71134_c.func_180237_b(pos));
+			assertTrue(world.func_175623_d(pos));
+			List<ItemEntity> drops = all(world, ItemEntity.class);
+			assertEquals(b[2], drops.size(), b[0] + " on " + block.getRegistryName());
+			drops.forEach(drop -> assertSame(block.func_199767_j(), drop.func_92059_d().func_77973_b()));
+			drops.forEach(ItemEntity::func_70106_y);
+			assertEquals(held.func_190926_b() ? 0 : 1, held.func_77952_i());
+		}
+		ItemStack pickaxe = new ItemStack(item("mcreatorpickaxe"));
+		assertEquals(10, pickaxe.func_77973_b().func_150893_a(pickaxe, CrimstoneBlock.block.func_176223_P()));
+		assertEquals(1, pickaxe.func_77973_b().func_150893_a(pickaxe, Blocks.field_150346_d.func_176223_P()));
+		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		LivingEntity widow = spawn((LivingEntity) BlackWidowEntity.entity.func_200721_a(world), 1.5, 64, 0.5);
+		player.func_71059_n(widow);
+		assertEquals(widow.func_110138_aP() - 1, widow.func_110143_aJ());
 	}
 }

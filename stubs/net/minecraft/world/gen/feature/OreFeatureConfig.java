@@ -25,20 +25,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** In Forge an extensible enum; here a class, so that create can add a type at run time. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> targetBlockPredicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.targetBlockPredicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> func_214738_b() {
