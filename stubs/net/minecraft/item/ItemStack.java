@@ -1,7 +1,6 @@
 // Minecraft/Forge stand-in, not the game.
 package net.minecraft.item;
 
-import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.LinkedHashMap;
@@ -68,7 +67,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return !func_190926_b() && item.func_77645_m();
+		return item().func_77645_m();
 	}
 
 	public int func_77952_i() {
@@ -126,8 +125,7 @@ public final class ItemStack {
 	}
 
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
-		if (!func_190926_b())
-			item.func_77663_a(this, world, entity, slot, selected);
+		item().func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
@@ -147,6 +145,6 @@ public final class ItemStack {
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
-		return func_190926_b() ? HashMultimap.create() : item.func_111205_h(slot);
+		return item().func_111205_h(slot);
 	}
 }
