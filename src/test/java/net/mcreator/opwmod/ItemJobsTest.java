@@ -78,6 +78,7 @@ class ItemJobsTest extends ModTest {
 		useOnBlock(player, clock, ground);
 		assertEquals("It is Peaceful", messages(player).get(4));
 		assertEquals(3, clock.func_77952_i());
+		assertEquals(1, clock.func_77973_b().func_150893_a(clock, Blocks.field_150348_b.func_176223_P()));
 		for (int use = 4; use < 10; use++)
 			useOnBlock(player, clock, ground);
 		assertFalse(clock.func_190926_b());
@@ -151,6 +152,7 @@ class ItemJobsTest extends ModTest {
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(4, 64, 4)).func_177230_c());
 		assertTrue(player.field_71134_c.func_180237_b(new BlockPos(5, 63, 5)));
 		assertEquals(1, sword.func_77952_i());
+		assertEquals(1, sword.func_77973_b().func_150893_a(sword, Blocks.field_150348_b.func_176223_P()));
 		CowEntity cow = spawn(new CowEntity(net.mcreator.opwmod.entity.AlteredCowEntity.entity, world), 1.5, 64, 0.5);
 		player.func_71059_n(cow);
 		assertFalse(cow.func_70089_S());

@@ -75,8 +75,8 @@ public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// A dig speed of 0 means the clock never speeds up breaking any block.
-			return 0F;
+			// A dig speed of 1 is hand speed, so the clock never speeds up breaking any block.
+			return 1F;
 		}
 
 		@Override

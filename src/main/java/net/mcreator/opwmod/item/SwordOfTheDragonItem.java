@@ -51,8 +51,8 @@ public class SwordOfTheDragonItem extends OverpoweredWeaponsModElements.ModEleme
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			// A mining speed of 0 means this tool never speeds up breaking any block.
-			return 0f;
+			// A mining speed of 1 is hand speed, so this tool never speeds up breaking any block.
+			return 1f;
 		}
 
 		@Override
