@@ -60,10 +60,8 @@ public class BlackWidowEntity extends OverpoweredWeaponsModElements.ModElement {
 
     @Override
     public void initElements() {
-        // The builder's raw result is cast through Object because the field is declared as a raw
-        // EntityType. The hitbox is 1.4 wide by 0.9 high.
-        entity = (EntityType) (Object)
-                EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        // The hitbox is 1.4 wide by 0.9 high.
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                         .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f)
                         .func_206830_a("blackwidow").setRegistryName("blackwidow");
         elements.entities.add(() -> entity);
@@ -158,22 +156,22 @@ public class BlackWidowEntity extends OverpoweredWeaponsModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Besides the inherited drops, one extra stack of a single item always drops,
             // independent of looting.
-            this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
         }
 
         @Override

@@ -52,7 +52,7 @@ public class MotherSpiderEntity extends OverpoweredWeaponsModElements.ModElement
 	public void initElements() {
 		// Registered as a creature, not a monster, even though the class extends a spider. Spawn
 		// grouping follows this classification.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(52).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.4f, 1.8f).func_206830_a("motherspider").setRegistryName("motherspider");
 		elements.entities.add(() -> entity);
@@ -97,7 +97,7 @@ public class MotherSpiderEntity extends OverpoweredWeaponsModElements.ModElement
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			// Melee at speed factor 0.6. The true argument keeps chasing the target even when it
 			// is out of sight.
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, (double) 0.6, true));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.6, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			// Swimming is the lowest priority here, so the other movement goals are preferred
@@ -122,17 +122,17 @@ public class MotherSpiderEntity extends OverpoweredWeaponsModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class MotherSpiderEntity extends OverpoweredWeaponsModElements.ModElement
 		 * Built during field initialization, before the constructor body runs, so the bar shows
 		 * whatever display name exists at that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.mcreator.opwmod.procedures.CaveClockRightClickedInAirProcedure;
@@ -39,7 +38,7 @@ public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base use result is returned as is, so the procedure's effects do not change
@@ -65,7 +64,7 @@ public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 				}
 				return retval;
 			}
-		}.setRegistryName("caveclock")));
+		}.setRegistryName("caveclock"));
 	}
 
 	private static class ItemToolCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.opwmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class ChampionAxeItem extends OverpoweredWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 2566, mining speed 10, tier attack bonus 5 and harvest level 4 (a
 				// level above diamond's 3).
@@ -49,9 +47,9 @@ public class ChampionAxeItem extends OverpoweredWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("championaxe")));
+		}.setRegistryName("championaxe"));
 	}
 }

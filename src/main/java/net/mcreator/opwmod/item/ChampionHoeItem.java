@@ -1,7 +1,5 @@
 package net.mcreator.opwmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class ChampionHoeItem extends OverpoweredWeaponsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2566;
 			}
@@ -48,9 +46,9 @@ public class ChampionHoeItem extends OverpoweredWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("championhoe")));
+		}.setRegistryName("championhoe"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.opwmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class ChampionShovelItem extends OverpoweredWeaponsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 2566, mining speed 10 and harvest level 4, like the pickaxe.
 				return 2566;
@@ -48,9 +46,9 @@ public class ChampionShovelItem extends OverpoweredWeaponsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("championshovel")));
+		}.setRegistryName("championshovel"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.opwmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class ChampionSwordItem extends OverpoweredWeaponsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2566;
 			}
@@ -49,9 +47,9 @@ public class ChampionSwordItem extends OverpoweredWeaponsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("championsword")));
+		}.setRegistryName("championsword"));
 	}
 }

@@ -48,12 +48,12 @@ public class MCreatorArmorItem extends OverpoweredWeaponsModElements.ModElement 
 				return 12;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Any MCreatorIngotItem stack is accepted for anvil repair.
 				// MCreatorIngotItem.block must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

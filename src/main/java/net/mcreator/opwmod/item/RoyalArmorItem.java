@@ -57,7 +57,7 @@ public class RoyalArmorItem extends OverpoweredWeaponsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty location names no registered sound, so the equip sound is whatever the
 				// registry yields for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

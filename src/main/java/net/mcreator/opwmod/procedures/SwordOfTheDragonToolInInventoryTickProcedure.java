@@ -26,9 +26,9 @@ public class SwordOfTheDragonToolInInventoryTickProcedure extends OverpoweredWea
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 5);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 5);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 5);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }
