@@ -63,7 +63,6 @@ public class KingSilverfishSpawnerBlock extends OverpoweredWeaponsModElements.Mo
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// The procedure reads its inputs by these key names, so renaming keys breaks it.
 			// Coordinates are boxed Integers, not a BlockPos.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

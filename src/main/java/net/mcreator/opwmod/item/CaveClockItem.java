@@ -3,7 +3,6 @@ package net.mcreator.opwmod.item;
 import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.mcreator.opwmod.procedures.CaveClockRightClickedInAirProcedure;
@@ -18,7 +17,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,14 +43,7 @@ public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 				// the reported result.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				// The coordinates are read but not passed on; the procedure only receives entity,
-				// itemstack and world.
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// These keys must match the names the procedure looks up.

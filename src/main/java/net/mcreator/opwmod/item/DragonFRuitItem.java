@@ -58,9 +58,6 @@ public class DragonFRuitItem extends OverpoweredWeaponsModElements.ModElement {
 			// The base call runs first so the food's hunger and saturation apply and the stack
 			// shrinks. The procedure then runs, and the base result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

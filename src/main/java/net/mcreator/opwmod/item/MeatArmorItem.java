@@ -92,11 +92,6 @@ public class MeatArmorItem extends OverpoweredWeaponsModElements.ModElement {
 						// The base tick runs first, and the procedure is invoked on every tick the
 						// helmet is worn.
 						super.onArmorTick(itemstack, world, entity);
-						// These block coordinates are computed but never passed to the procedure;
-						// it receives only the entity.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class MeatSwordItem extends OverpoweredWeaponsModElements.ModElement {
 						// This is the stack taken from the result, which may not be the one in the
 						// hand if super replaced it.
 						ItemStack itemstack = retval.func_188398_b();
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// The procedure reads the "entity" and "itemstack" keys, and these

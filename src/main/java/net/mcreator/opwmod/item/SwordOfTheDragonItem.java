@@ -20,7 +20,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -98,14 +97,9 @@ public class SwordOfTheDragonItem extends OverpoweredWeaponsModElements.ModEleme
 			ActionResultType retval = super.func_195939_a(context);
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
-			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// The stack, player and facing direction are read here but never passed on; the
-			// procedure receives only the position and world.
-			ItemStack itemstack = context.func_195996_i();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -122,9 +116,6 @@ public class SwordOfTheDragonItem extends OverpoweredWeaponsModElements.ModEleme
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
@@ -135,9 +126,6 @@ public class SwordOfTheDragonItem extends OverpoweredWeaponsModElements.ModEleme
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
