@@ -45,7 +45,7 @@ class LoadingTest extends ModTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("opwmod:alteredquartzore")), AlteredQuartzOreBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("opwmod:alterworld_portal")), AlterWorldDimension.portal);
 		assertSame(item("dragonarmorhelmet"), DragonArmorItem.helmet);
-		assertSame(item("alterworld"), AlterWorldItem.block);
+		assertSame(item("alterworld"), AlterWorldItem.item);
 		Object biome = ChampionBiomeBiome.biome;
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("opwmod:championbiome")), biome);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("opwmod:blackwidow")), BlackWidowEntity.entity);

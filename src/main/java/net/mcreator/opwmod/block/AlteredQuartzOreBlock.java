@@ -64,7 +64,7 @@ public class AlteredQuartzOreBlock extends OverpoweredWeaponsModElements.ModElem
 				return dropsOriginal;
 			// With no loot table drops, mining yields two quartz gems rather than the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(AlteredQuartzGemItem.block, 2));
+			return Collections.singletonList(new ItemStack(AlteredQuartzGemItem.item, 2));
 		}
 	}
 	@Override

@@ -57,7 +57,7 @@ public class DragonGrassBlock extends OverpoweredWeaponsModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table a broken stalk segment gives one dragon fruit instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(DragonFRuitItem.block, 1));
+			return Collections.singletonList(new ItemStack(DragonFRuitItem.item, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

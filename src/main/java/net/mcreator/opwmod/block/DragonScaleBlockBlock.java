@@ -49,7 +49,7 @@ public class DragonScaleBlockBlock extends OverpoweredWeaponsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives two dragon scales rather than the block.
-			return Collections.singletonList(new ItemStack(DragonScaleItem.block, 2));
+			return Collections.singletonList(new ItemStack(DragonScaleItem.item, 2));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class AlterWorldItem extends Item {
 	 * Filled in by Forge from the registry after items are registered, so it is null before that.
 	 */
 	@ObjectHolder("opwmod:alterworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlterWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

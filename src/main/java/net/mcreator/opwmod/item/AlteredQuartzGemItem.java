@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class AlteredQuartzGemItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:alteredquartzgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlteredQuartzGemItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 33);
 	}

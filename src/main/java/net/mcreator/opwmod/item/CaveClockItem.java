@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class CaveClockItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:caveclock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaveClockItem(OverpoweredWeaponsModElements instance) {
 		// 18 is the sort order this element has among the mod's elements.

@@ -61,7 +61,7 @@ public class ChampionArmorItem extends OverpoweredWeaponsModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one champion ingot.
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

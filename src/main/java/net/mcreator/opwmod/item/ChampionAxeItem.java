@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionAxeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChampionAxeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 39);
@@ -47,7 +47,7 @@ public class ChampionAxeItem extends OverpoweredWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("championaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionHoeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChampionHoeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 41);
@@ -46,7 +46,7 @@ public class ChampionHoeItem extends OverpoweredWeaponsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("championhoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionIngotItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChampionIngotItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 24);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionPickaxeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChampionPickaxeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 38);
@@ -46,7 +46,7 @@ public class ChampionPickaxeItem extends OverpoweredWeaponsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("championpickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionShovelItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChampionShovelItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 40);
@@ -46,7 +46,7 @@ public class ChampionShovelItem extends OverpoweredWeaponsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("championshovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class ChampionSwordItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:championsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChampionSwordItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 3);
@@ -47,7 +47,7 @@ public class ChampionSwordItem extends OverpoweredWeaponsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChampionIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("championsword"));

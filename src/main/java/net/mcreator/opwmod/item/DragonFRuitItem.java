@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class DragonFRuitItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:dragonfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonFRuitItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 19);
 	}

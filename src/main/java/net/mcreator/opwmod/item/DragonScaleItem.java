@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class DragonScaleItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:dragonscale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonScaleItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class InfiAxeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:infiaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiAxeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 62);
 	}

@@ -52,8 +52,8 @@ public class MCreatorArmorItem extends OverpoweredWeaponsModElements.ModElement 
 			}
 			public Ingredient func_200898_c() {
 				// Any MCreatorIngotItem stack is accepted for anvil repair.
-				// MCreatorIngotItem.block must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, 1));
+				// MCreatorIngotItem.item must already be registered when this runs.
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class MCreatorHoeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:mcreatorhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHoeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 37);
 	}
@@ -41,7 +41,7 @@ public class MCreatorHoeItem extends OverpoweredWeaponsModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mcreatorhoe"));

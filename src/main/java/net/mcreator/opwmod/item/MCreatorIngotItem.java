@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class MCreatorIngotItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:mcreatoringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIngotItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 25);
 	}

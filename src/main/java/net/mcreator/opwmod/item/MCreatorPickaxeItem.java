@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class MCreatorPickaxeItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:mcreatorpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPickaxeItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 34);
 	}
@@ -41,7 +41,7 @@ public class MCreatorPickaxeItem extends OverpoweredWeaponsModElements.ModElemen
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mcreatorpickaxe"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class MeatSwordItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:meatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeatSwordItem(OverpoweredWeaponsModElements instance) {
 		// The number passed to the superclass is this element's sort order among the mod elements.

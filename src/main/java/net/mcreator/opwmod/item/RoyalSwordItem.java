@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class RoyalSwordItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:royalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalSwordItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 4);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverpoweredWeaponsModElements.ModElement.Tag
 public class SwordOfTheDragonItem extends OverpoweredWeaponsModElements.ModElement {
 	@ObjectHolder("opwmod:swordofthedragon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheDragonItem(OverpoweredWeaponsModElements instance) {
 		super(instance, 1);
