@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.opwmod.OverpoweredWeaponsModElements;
-import net.mcreator.opwmod.procedures.DemonicEyeEntityDiesProcedure;
+import net.mcreator.opwmod.procedures.EyeLordOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.GhastModel;
@@ -239,7 +239,7 @@ public class EyeLordEntity extends OverpoweredWeaponsModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
-				DemonicEyeEntityDiesProcedure.executeProcedure($_dependencies);
+				EyeLordOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
 

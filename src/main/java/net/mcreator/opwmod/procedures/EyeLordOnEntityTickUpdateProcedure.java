@@ -6,14 +6,14 @@ import net.mcreator.opwmod.OverpoweredWeaponsModElements;
 import net.minecraft.entity.Entity;
 
 @OverpoweredWeaponsModElements.ModElement.Tag
-public class DemonicEyeEntityDiesProcedure extends OverpoweredWeaponsModElements.ModElement {
-	public DemonicEyeEntityDiesProcedure(OverpoweredWeaponsModElements instance) {
+public class EyeLordOnEntityTickUpdateProcedure extends OverpoweredWeaponsModElements.ModElement {
+	public EyeLordOnEntityTickUpdateProcedure(OverpoweredWeaponsModElements instance) {
 		super(instance, 122);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DemonicEyeEntityDies!");
+			System.err.println("Failed to load dependency entity for procedure EyeLordOnEntityTickUpdate!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
