@@ -30,13 +30,13 @@ class AlterWorldTest extends ModTest {
 		ItemStack key = new ItemStack(item("alterworld"));
 		BlockPos portal = new BlockPos(0, 64, 0);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ItemJobsTest.useOnBlock(player, key, portal.func_177977_b()));
+		assertEquals(ActionResultType.FAIL, ItemsTest.useOnBlock(player, key, portal.func_177977_b()));
 		assertTrue(world.func_175623_d(portal));
 		assertEquals(0, key.func_77952_i());
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, ItemJobsTest.useOnBlock(player, key, portal.func_177977_b()));
+		assertEquals(ActionResultType.SUCCESS, ItemsTest.useOnBlock(player, key, portal.func_177977_b()));
 		assertSame(AlterWorldDimension.portal, world.func_180495_p(portal).func_177230_c());
-		ItemJobsTest.useOnBlock(player, key, portal.func_177977_b());
+		ItemsTest.useOnBlock(player, key, portal.func_177977_b());
 		assertEquals(2, key.func_77952_i());
 		assertEquals(64, key.func_77958_k());
 		tick(world, 1);

@@ -45,7 +45,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobJobsTest extends ModTest {
+class MobsTest extends ModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static <T extends MobEntity> T mob(EntityType type, World world, double x, double y, double z) {
 		return spawn((T) type.func_200721_a(world), x, y, z);

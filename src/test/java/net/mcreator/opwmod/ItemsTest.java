@@ -47,7 +47,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.WorldInfo;
 
-class ItemJobsTest extends ModTest {
+class ItemsTest extends ModTest {
 	static ActionResultType useOnBlock(PlayerEntity player, ItemStack stack, BlockPos pos) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		return stack.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(pos.func_177958_n(), pos.func_177956_o() + 1,
