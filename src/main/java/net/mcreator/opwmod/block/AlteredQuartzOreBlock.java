@@ -78,19 +78,12 @@ public class AlteredQuartzOreBlock extends OverpoweredWeaponsModElements.ModElem
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == AlterWorldDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != AlterWorldDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("alteredquartzore", "alteredquartzore", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == HardstoneBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}), block.func_176223_P(), 8),
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("alteredquartzore", "alteredquartzore",
+					blockAt -> blockAt.func_177230_c() == HardstoneBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 8),
 					Placement.field_215028_n, new CountRangeConfig(30, 1, 1, 53)));
 		}
 	}

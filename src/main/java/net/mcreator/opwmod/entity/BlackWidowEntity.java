@@ -76,14 +76,9 @@ public class BlackWidowEntity extends OverpoweredWeaponsModElements.ModElement {
         // Only the three listed biomes get a spawn entry. Every other biome is skipped, so adding
         // a biome means adding another key comparison here.
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:mcreatorbiome")))
-                biomeCriteria = true;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:championbiome")))
-                biomeCriteria = true;
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:royalbiome")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:mcreatorbiome"))
+                    && !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:championbiome"))
+                    && !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("opwmod:royalbiome")))
                 continue;
             // The spawn entry has weight 20 and packs of 3 to 30.
             biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 3, 30));

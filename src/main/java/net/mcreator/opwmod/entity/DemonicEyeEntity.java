@@ -72,12 +72,9 @@ public class DemonicEyeEntity extends OverpoweredWeaponsModElements.ModElement {
     @Override
     public void init(FMLCommonSetupEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
             // The key matched here has no namespace, so it resolves to the default "minecraft"
             // namespace. Weight is 10, with packs of 2 to 5.
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
                 continue;
             biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 10, 2, 5));
         }
@@ -131,11 +128,7 @@ public class DemonicEyeEntity extends OverpoweredWeaponsModElements.ModElement {
                 // The goal starts only when there is a target and the move controller is not
                 // already moving toward something.
                 public boolean func_75250_a() {
-                    if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
-                        return true;
-                    } else {
-                        return false;
-                    }
+                    return CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a();
                 }
 
                 public boolean func_75253_b() {

@@ -117,11 +117,7 @@ public class EyeLordEntity extends OverpoweredWeaponsModElements.ModElement {
 				public boolean func_75250_a() {
 					// Starts only when there is a target and the movement controller reports no
 					// move in progress. This keeps it from restarting a charge already under way.
-					if (EyeLordEntity.CustomEntity.this.func_70638_az() != null && !EyeLordEntity.CustomEntity.this.func_70605_aq().func_75640_a()) {
-						return true;
-					} else {
-						return false;
-					}
+					return EyeLordEntity.CustomEntity.this.func_70638_az() != null && !EyeLordEntity.CustomEntity.this.func_70605_aq().func_75640_a();
 				}
 
 				@Override
