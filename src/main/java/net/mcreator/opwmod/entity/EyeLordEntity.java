@@ -263,7 +263,7 @@ public class EyeLordEntity extends OverpoweredWeaponsModElements.ModElement {
 
 		/**
 		 * Field initializers run after the superclass constructor but before the constructor body,
-		 * so this bar takes the display name before line 90 sets the custom name.
+		 * so this bar takes the display name before the constructor body sets the custom name.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 

@@ -52,7 +52,7 @@ public class CaveClockRightClickedInAirProcedure extends OverpoweredWeaponsModEl
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("It is Night"), (false));
 			}
 		}
-		// The difficulty report is limited to players whose abilities flag on line 46 is set.
+		// The difficulty report is limited to players in creative mode.
 		// Other entities only get the day/night line.
 		if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d))) {
 			// The four checks are independent ifs over distinct enum values, so at most one

@@ -16,11 +16,11 @@ public class SwordOfTheDragonToolInInventoryTickProcedure extends OverpoweredWea
 	}
 
 	/**
-	 * Runs on every inventory tick. Each call re-adds the same four enchantments at fixed levels
-	 * 5, 5, 10 and 10 to the held stack.
+	 * Runs when the sword is crafted (its onCreated). Each call adds the same four enchantments at
+	 * fixed levels 5, 5, 10 and 10 to the stack.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		// Without an itemstack it logs and skips the enchanting for that tick.
+		// Without an itemstack it logs and skips the enchanting for that call.
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure SwordOfTheDragonToolInInventoryTick!");
 			return;
