@@ -130,7 +130,7 @@ public class BlackWidowEntity extends OverpoweredWeaponsModElements.ModElement {
             super.func_184651_r();
             // When hurt, it retaliates against the attacker. The setter is passed this entity's
             // own class, which relates to other black widows.
-            this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
             this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
             this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));

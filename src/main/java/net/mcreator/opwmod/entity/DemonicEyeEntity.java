@@ -115,7 +115,7 @@ public class DemonicEyeEntity extends OverpoweredWeaponsModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
+            this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
             this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
             // This is a custom charge goal that claims only the MOVE flag, so looking and
